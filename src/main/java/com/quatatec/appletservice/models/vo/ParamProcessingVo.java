@@ -1,0 +1,8 @@
+package com.quatatec.appletservice.models.vo;
+
+import lombok.Data;
+
+@Data
+public class ParamProcessingVo {
+    private String ywStaffCode;
+}
