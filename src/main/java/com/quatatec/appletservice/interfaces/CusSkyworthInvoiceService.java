@@ -4,7 +4,7 @@ import com.quatatec.customized.facade.models.vo.skyworth.CusSkyworthInvoiceApple
 import com.quatatec.customized.facade.models.vo.skyworth.CusSkyworthInvoiceAppletQueryVo;
 import com.quatatec.customized.facade.models.vo.skyworth.CusSkyworthInvoiceUploadRecordVo;
 import com.quatatec.customized.facade.models.vo.skyworth.CusSkyworthPictureVo;
-import com.quatatec.utils.responseinfo.PageInfo;
+import com.github.pagehelper.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 import javax.servlet.http.HttpServletRequest;

@@ -17,7 +17,7 @@ import com.quatatec.appletservice.models.vo.ShopStoreVo;
 import com.quatatec.appletservice.models.vo.UserAddressPutVo;
 import com.quatatec.appletservice.models.vo.classifiedGoodsVo;
 import com.quatatec.centercontrolservice.models.enums.FusionPayBusinessTypeEnum;
-import com.quatatec.mktcenterservice.models.vo.CouponRecordVO;
+import com.quatatec.appletservice.models.vo.CouponRecordVO;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 import java.io.IOException;

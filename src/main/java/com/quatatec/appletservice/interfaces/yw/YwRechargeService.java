@@ -3,7 +3,7 @@ package com.quatatec.appletservice.interfaces.yw;
 import com.quatatec.baisonBase.facade.models.yw.YwRechargeCardInfoResponseVo;
 import com.quatatec.customized.facade.models.vo.yiwen.RechargeCardYwQueryVo;
 import com.quatatec.customized.facade.models.vo.yiwen.RechargeCardYwResponseVo;
-import com.quatatec.utils.responseinfo.PageInfo;
+import com.github.pagehelper.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 import javax.servlet.http.HttpServletRequest;

@@ -1,6 +1,6 @@
 package com.quatatec.appletservice.models.vo;
 
-import com.quatatec.appletservice.models.bo.PayLevelCardBo;
+import com.quatatec.members.facade.models.bo.PayLevelCardBo;
 import lombok.Data;
 
 import java.util.List;

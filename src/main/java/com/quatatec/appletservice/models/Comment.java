@@ -1,0 +1,7 @@
+package com.quatatec.appletservice.models;
+
+import lombok.Data;
+
+@Data
+public class Comment {
+}

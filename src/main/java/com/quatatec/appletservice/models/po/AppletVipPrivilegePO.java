@@ -1,0 +1,7 @@
+package com.quatatec.appletservice.models.po;
+
+import lombok.Data;
+
+@Data
+public class AppletVipPrivilegePO {
+}

@@ -1,0 +1,9 @@
+package com.quatatec.appletservice.models.po;
+
+import lombok.Data;
+
+@Data
+public class MktCouponIntegralExchangePo {
+    private String storeList;
+    private String exchangeInfo;
+}

@@ -1,0 +1,7 @@
+package com.quatatec.appletservice.models.vo;
+
+import lombok.Data;
+
+@Data
+public class MemberOpenCardStoreVo {
+}

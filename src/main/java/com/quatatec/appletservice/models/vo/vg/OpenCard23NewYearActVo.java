@@ -1,0 +1,7 @@
+package com.quatatec.appletservice.models.vo.vg;
+
+import lombok.Data;
+
+@Data
+public class OpenCard23NewYearActVo {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the marketing center service, one of the maker's other libraries: an empty bean, since this project calls none of its members.
+ */
+package com.quatatec.mktcenterservice.models.vo.mktp;
+
+import lombok.Data;
+
+@Data
+public class FissionActivityInviteResponseVO {
+}
