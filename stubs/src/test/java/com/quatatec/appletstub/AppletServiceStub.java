@@ -24,7 +24,7 @@ public class AppletServiceStub {
      * Starts the stand-in on a free port of this machine; local.server.port tells which.
      */
     public static ConfigurableApplicationContext start() {
-        return SpringApplication.run(AppletServiceStub.class, "--server.port=0", "--server.address=127.0.0.1",
+        return SpringApplication.run(AppletServiceStub.class, "--server.port=0", "--server.address=localhost",
                 "--spring.main.banner-mode=off", "--logging.level.root=error");
     }
 

@@ -34,7 +34,6 @@ public class IntegralShopStubController {
     public List<IntegralConfigPOWithBLOBs> getMerchantConfigList(@RequestBody IntegralConfigPO query) {
         IntegralConfigPOWithBLOBs config = new IntegralConfigPOWithBLOBs();
         config.setMerchantId(query.getMerchantId());
-        config.setServiceTel(query.getServiceTel());
         config.setIntegralRule("rule of merchant " + query.getMerchantId());
         return Collections.singletonList(config);
     }
