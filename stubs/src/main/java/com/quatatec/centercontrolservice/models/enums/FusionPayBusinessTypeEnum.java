@@ -1,5 +1,5 @@
 /*
- * Stand-in for the center control service, one of the maker's other libraries: an empty bean, since this project calls none of its members.
+ * Stand-in for the center control service, one of the maker's other libraries: an empty enum, since this project calls none of its members.
  */
 package com.quatatec.centercontrolservice.models.enums;
 
