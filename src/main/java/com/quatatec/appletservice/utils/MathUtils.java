@@ -20,7 +20,7 @@ public class MathUtils {
      * 计算升级费用
      */
     public static UpgradeAmountVO calculateUpgradeAmount(PayLevelCardBo cardA, PayLevelCardBo cardB, Date effectiveTime) {
-        log.info("开始计算会员升级费用,A卡：{}，B卡：{}，开卡时间：{}，到期时间：{}", JSONObject.toJSONString(cardA), JSONObject.toJSONString(cardB), effectiveTime);
+        log.info("开始计算会员升级费用,A卡：{}，B卡：{}，到期时间：{}", JSONObject.toJSONString(cardA), JSONObject.toJSONString(cardB), effectiveTime);
         // Both cards use card A's effective years. Names are set only when a result exists;
         // failure returns null.
         UpgradeAmountVO amountVO = calculateUpgradeAmount(cardA.getPayMoney(), cardB.getPayMoney(), cardA.getEffectiveYear(), effectiveTime);

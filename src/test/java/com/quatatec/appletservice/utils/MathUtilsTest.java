@@ -1,7 +1,9 @@
 package com.quatatec.appletservice.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quatatec.appletservice.models.vo.UpgradeAmountVO;
 import com.quatatec.members.facade.models.MbrLevelModel;
@@ -12,7 +14,13 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.logging.LogLevel;
+import org.springframework.boot.logging.LoggingSystem;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 
+@ExtendWith(OutputCaptureExtension.class)
 class MathUtilsTest {
 
     /**
@@ -36,7 +44,8 @@ class MathUtilsTest {
     }
 
     @Test
-    void cardsUseCardAsYearsAndSetBothNames() {
+    void cardsUseCardAsYearsAndSetBothNames(CapturedOutput output) {
+        LoggingSystem.get(MathUtils.class.getClassLoader()).setLogLevel(MathUtils.class.getName(), LogLevel.INFO);
         PayLevelCardBo silver = new PayLevelCardBo();
         silver.setLevelName("silver");
         silver.setPayMoney(new BigDecimal("1461"));
@@ -50,6 +59,9 @@ class MathUtilsTest {
         assertEquals(new BigDecimal("100.00"), amount.getUpgradeAmount());
         assertEquals("silver", amount.getCardAName());
         assertEquals("gold", amount.getCardBName());
+        // The cards' log line fills each of its placeholders.
+        assertTrue(output.getOut().contains("\"levelName\":\"gold\""));
+        assertFalse(output.getOut().contains("{}"));
 
         MbrLevelModel basic = new MbrLevelModel();
         basic.setLevelName("basic");

@@ -66,7 +66,7 @@ public class ActivityRegistrationVO {
         }
         // Cached after the first build, so later changes to customProperties are not reflected
         // while this stays non-blank.
-        return (customPropertiesJson = JacksonUtil.bean2Json(customProperties));
+        return (customPropertiesJson = JacksonUtil.bean2Json(getCustomProperties()));
     }
 
     public List<ExtendPropertyModel> getCustomProperties() {

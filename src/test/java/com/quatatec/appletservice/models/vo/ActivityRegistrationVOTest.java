@@ -34,6 +34,9 @@ class ActivityRegistrationVOTest {
     void jsonTurnsIntoTheListWhenTheListIsEmpty() {
         ActivityRegistrationVO vo = new ActivityRegistrationVO();
         assertTrue(vo.getCustomProperties().isEmpty());
+        // No list gives the JSON of an empty one, which reads back as an empty list.
+        assertEquals("[]", vo.getCustomPropertiesJson());
+        assertTrue(vo.getCustomProperties().isEmpty());
         vo.setCustomProperties(new ArrayList<>());
         vo.setCustomPropertiesJson("[{},{}]");
         List<ExtendPropertyModel> properties = vo.getCustomProperties();
