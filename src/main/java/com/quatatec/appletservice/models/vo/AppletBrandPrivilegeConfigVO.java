@@ -138,34 +138,34 @@ public class AppletBrandPrivilegeConfigVO  implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AppletBrandPrivilegeConfigVO)) return false;
         final AppletBrandPrivilegeConfigVO other = (AppletBrandPrivilegeConfigVO) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$appletVipPrivilegeConfigId = this.getAppletVipPrivilegeConfigId();
-        final Object other$appletVipPrivilegeConfigId = other.getAppletVipPrivilegeConfigId();
-        if (this$appletVipPrivilegeConfigId == null ? other$appletVipPrivilegeConfigId != null : !this$appletVipPrivilegeConfigId.equals(other$appletVipPrivilegeConfigId))
+        if (!other.canEqual(this)) return false;
+        final Object thisAppletVipPrivilegeConfigId = this.getAppletVipPrivilegeConfigId();
+        final Object otherAppletVipPrivilegeConfigId = other.getAppletVipPrivilegeConfigId();
+        if (thisAppletVipPrivilegeConfigId == null ? otherAppletVipPrivilegeConfigId != null : !thisAppletVipPrivilegeConfigId.equals(otherAppletVipPrivilegeConfigId))
             return false;
-        final Object this$privilegeName = this.getPrivilegeName();
-        final Object other$privilegeName = other.getPrivilegeName();
-        if (this$privilegeName == null ? other$privilegeName != null : !this$privilegeName.equals(other$privilegeName))
+        final Object thisPrivilegeName = this.getPrivilegeName();
+        final Object otherPrivilegeName = other.getPrivilegeName();
+        if (thisPrivilegeName == null ? otherPrivilegeName != null : !thisPrivilegeName.equals(otherPrivilegeName))
             return false;
-        final Object this$privilegeLogo = this.getPrivilegeLogo();
-        final Object other$privilegeLogo = other.getPrivilegeLogo();
-        if (this$privilegeLogo == null ? other$privilegeLogo != null : !this$privilegeLogo.equals(other$privilegeLogo))
+        final Object thisPrivilegeLogo = this.getPrivilegeLogo();
+        final Object otherPrivilegeLogo = other.getPrivilegeLogo();
+        if (thisPrivilegeLogo == null ? otherPrivilegeLogo != null : !thisPrivilegeLogo.equals(otherPrivilegeLogo))
             return false;
-        final Object this$privilegeCard = this.getPrivilegeCard();
-        final Object other$privilegeCard = other.getPrivilegeCard();
-        if (this$privilegeCard == null ? other$privilegeCard != null : !this$privilegeCard.equals(other$privilegeCard))
+        final Object thisPrivilegeCard = this.getPrivilegeCard();
+        final Object otherPrivilegeCard = other.getPrivilegeCard();
+        if (thisPrivilegeCard == null ? otherPrivilegeCard != null : !thisPrivilegeCard.equals(otherPrivilegeCard))
             return false;
-        final Object this$sort = this.getSort();
-        final Object other$sort = other.getSort();
-        if (this$sort == null ? other$sort != null : !this$sort.equals(other$sort)) return false;
-        final Object this$valid = this.getValid();
-        final Object other$valid = other.getValid();
-        if (this$valid == null ? other$valid != null : !this$valid.equals(other$valid)) return false;
-        final Object this$vipCardPrivilegeVOList = this.getVipCardPrivilegeVOList();
-        final Object other$vipCardPrivilegeVOList = other.getVipCardPrivilegeVOList();
+        final Object thisSort = this.getSort();
+        final Object otherSort = other.getSort();
+        if (thisSort == null ? otherSort != null : !thisSort.equals(otherSort)) return false;
+        final Object thisValid = this.getValid();
+        final Object otherValid = other.getValid();
+        if (thisValid == null ? otherValid != null : !thisValid.equals(otherValid)) return false;
+        final Object thisVipCardPrivilegeVOList = this.getVipCardPrivilegeVOList();
+        final Object otherVipCardPrivilegeVOList = other.getVipCardPrivilegeVOList();
         // List equality goes through AppletBrandVipCardPrivilegeVO.equals, element by element and
         // in order.
-        if (this$vipCardPrivilegeVOList == null ? other$vipCardPrivilegeVOList != null : !this$vipCardPrivilegeVOList.equals(other$vipCardPrivilegeVOList))
+        if (thisVipCardPrivilegeVOList == null ? otherVipCardPrivilegeVOList != null : !thisVipCardPrivilegeVOList.equals(otherVipCardPrivilegeVOList))
             return false;
         return true;
     }
@@ -183,20 +183,20 @@ public class AppletBrandPrivilegeConfigVO  implements Serializable {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $appletVipPrivilegeConfigId = this.getAppletVipPrivilegeConfigId();
-        result = result * PRIME + ($appletVipPrivilegeConfigId == null ? 43 : $appletVipPrivilegeConfigId.hashCode());
-        final Object $privilegeName = this.getPrivilegeName();
-        result = result * PRIME + ($privilegeName == null ? 43 : $privilegeName.hashCode());
-        final Object $privilegeLogo = this.getPrivilegeLogo();
-        result = result * PRIME + ($privilegeLogo == null ? 43 : $privilegeLogo.hashCode());
-        final Object $privilegeCard = this.getPrivilegeCard();
-        result = result * PRIME + ($privilegeCard == null ? 43 : $privilegeCard.hashCode());
-        final Object $sort = this.getSort();
-        result = result * PRIME + ($sort == null ? 43 : $sort.hashCode());
-        final Object $valid = this.getValid();
-        result = result * PRIME + ($valid == null ? 43 : $valid.hashCode());
-        final Object $vipCardPrivilegeVOList = this.getVipCardPrivilegeVOList();
-        result = result * PRIME + ($vipCardPrivilegeVOList == null ? 43 : $vipCardPrivilegeVOList.hashCode());
+        final Object appletVipPrivilegeConfigIdValue = this.getAppletVipPrivilegeConfigId();
+        result = result * PRIME + (appletVipPrivilegeConfigIdValue == null ? 43 : appletVipPrivilegeConfigIdValue.hashCode());
+        final Object privilegeNameValue = this.getPrivilegeName();
+        result = result * PRIME + (privilegeNameValue == null ? 43 : privilegeNameValue.hashCode());
+        final Object privilegeLogoValue = this.getPrivilegeLogo();
+        result = result * PRIME + (privilegeLogoValue == null ? 43 : privilegeLogoValue.hashCode());
+        final Object privilegeCardValue = this.getPrivilegeCard();
+        result = result * PRIME + (privilegeCardValue == null ? 43 : privilegeCardValue.hashCode());
+        final Object sortValue = this.getSort();
+        result = result * PRIME + (sortValue == null ? 43 : sortValue.hashCode());
+        final Object validValue = this.getValid();
+        result = result * PRIME + (validValue == null ? 43 : validValue.hashCode());
+        final Object vipCardPrivilegeVOListValue = this.getVipCardPrivilegeVOList();
+        result = result * PRIME + (vipCardPrivilegeVOListValue == null ? 43 : vipCardPrivilegeVOListValue.hashCode());
         return result;
     }
 

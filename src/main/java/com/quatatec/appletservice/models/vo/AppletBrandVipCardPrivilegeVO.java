@@ -117,27 +117,27 @@ public class AppletBrandVipCardPrivilegeVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AppletBrandVipCardPrivilegeVO)) return false;
         final AppletBrandVipCardPrivilegeVO other = (AppletBrandVipCardPrivilegeVO) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$gradeId = this.getGradeId();
-        final Object other$gradeId = other.getGradeId();
-        if (this$gradeId == null ? other$gradeId != null : !this$gradeId.equals(other$gradeId)) return false;
-        final Object this$gradeName = this.getGradeName();
-        final Object other$gradeName = other.getGradeName();
-        if (this$gradeName == null ? other$gradeName != null : !this$gradeName.equals(other$gradeName)) return false;
-        final Object this$privilegeExplain = this.getPrivilegeExplain();
-        final Object other$privilegeExplain = other.getPrivilegeExplain();
-        if (this$privilegeExplain == null ? other$privilegeExplain != null : !this$privilegeExplain.equals(other$privilegeExplain))
+        if (!other.canEqual(this)) return false;
+        final Object thisGradeId = this.getGradeId();
+        final Object otherGradeId = other.getGradeId();
+        if (thisGradeId == null ? otherGradeId != null : !thisGradeId.equals(otherGradeId)) return false;
+        final Object thisGradeName = this.getGradeName();
+        final Object otherGradeName = other.getGradeName();
+        if (thisGradeName == null ? otherGradeName != null : !thisGradeName.equals(otherGradeName)) return false;
+        final Object thisPrivilegeExplain = this.getPrivilegeExplain();
+        final Object otherPrivilegeExplain = other.getPrivilegeExplain();
+        if (thisPrivilegeExplain == null ? otherPrivilegeExplain != null : !thisPrivilegeExplain.equals(otherPrivilegeExplain))
             return false;
-        final Object this$iconGrey = this.getIconGrey();
-        final Object other$iconGrey = other.getIconGrey();
-        if (this$iconGrey == null ? other$iconGrey != null : !this$iconGrey.equals(other$iconGrey)) return false;
-        final Object this$privilegeConfigId = this.getPrivilegeConfigId();
-        final Object other$privilegeConfigId = other.getPrivilegeConfigId();
-        if (this$privilegeConfigId == null ? other$privilegeConfigId != null : !this$privilegeConfigId.equals(other$privilegeConfigId))
+        final Object thisIconGrey = this.getIconGrey();
+        final Object otherIconGrey = other.getIconGrey();
+        if (thisIconGrey == null ? otherIconGrey != null : !thisIconGrey.equals(otherIconGrey)) return false;
+        final Object thisPrivilegeConfigId = this.getPrivilegeConfigId();
+        final Object otherPrivilegeConfigId = other.getPrivilegeConfigId();
+        if (thisPrivilegeConfigId == null ? otherPrivilegeConfigId != null : !thisPrivilegeConfigId.equals(otherPrivilegeConfigId))
             return false;
-        final Object this$valid = this.getValid();
-        final Object other$valid = other.getValid();
-        if (this$valid == null ? other$valid != null : !this$valid.equals(other$valid)) return false;
+        final Object thisValid = this.getValid();
+        final Object otherValid = other.getValid();
+        if (thisValid == null ? otherValid != null : !thisValid.equals(otherValid)) return false;
         return true;
     }
 
@@ -153,18 +153,18 @@ public class AppletBrandVipCardPrivilegeVO implements Serializable {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $gradeId = this.getGradeId();
-        result = result * PRIME + ($gradeId == null ? 43 : $gradeId.hashCode());
-        final Object $gradeName = this.getGradeName();
-        result = result * PRIME + ($gradeName == null ? 43 : $gradeName.hashCode());
-        final Object $privilegeExplain = this.getPrivilegeExplain();
-        result = result * PRIME + ($privilegeExplain == null ? 43 : $privilegeExplain.hashCode());
-        final Object $iconGrey = this.getIconGrey();
-        result = result * PRIME + ($iconGrey == null ? 43 : $iconGrey.hashCode());
-        final Object $privilegeConfigId = this.getPrivilegeConfigId();
-        result = result * PRIME + ($privilegeConfigId == null ? 43 : $privilegeConfigId.hashCode());
-        final Object $valid = this.getValid();
-        result = result * PRIME + ($valid == null ? 43 : $valid.hashCode());
+        final Object gradeIdValue = this.getGradeId();
+        result = result * PRIME + (gradeIdValue == null ? 43 : gradeIdValue.hashCode());
+        final Object gradeNameValue = this.getGradeName();
+        result = result * PRIME + (gradeNameValue == null ? 43 : gradeNameValue.hashCode());
+        final Object privilegeExplainValue = this.getPrivilegeExplain();
+        result = result * PRIME + (privilegeExplainValue == null ? 43 : privilegeExplainValue.hashCode());
+        final Object iconGreyValue = this.getIconGrey();
+        result = result * PRIME + (iconGreyValue == null ? 43 : iconGreyValue.hashCode());
+        final Object privilegeConfigIdValue = this.getPrivilegeConfigId();
+        result = result * PRIME + (privilegeConfigIdValue == null ? 43 : privilegeConfigIdValue.hashCode());
+        final Object validValue = this.getValid();
+        result = result * PRIME + (validValue == null ? 43 : validValue.hashCode());
         return result;
     }
 

@@ -184,55 +184,55 @@ public class AppletHomeMemberBasicVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AppletHomeMemberBasicVo)) return false;
         final AppletHomeMemberBasicVo other = (AppletHomeMemberBasicVo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$memberCode = this.getMemberCode();
-        final Object other$memberCode = other.getMemberCode();
-        if (this$memberCode == null ? other$memberCode != null : !this$memberCode.equals(other$memberCode))
+        if (!other.canEqual(this)) return false;
+        final Object thisMemberCode = this.getMemberCode();
+        final Object otherMemberCode = other.getMemberCode();
+        if (thisMemberCode == null ? otherMemberCode != null : !thisMemberCode.equals(otherMemberCode))
             return false;
-        final Object this$cardNo = this.getCardNo();
-        final Object other$cardNo = other.getCardNo();
-        if (this$cardNo == null ? other$cardNo != null : !this$cardNo.equals(other$cardNo)) return false;
-        final Object this$name = this.getName();
-        final Object other$name = other.getName();
-        if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;
-        final Object this$phone = this.getPhone();
-        final Object other$phone = other.getPhone();
-        if (this$phone == null ? other$phone != null : !this$phone.equals(other$phone)) return false;
-        final Object this$wxHeadPortraits = this.getWxHeadPortraits();
-        final Object other$wxHeadPortraits = other.getWxHeadPortraits();
-        if (this$wxHeadPortraits == null ? other$wxHeadPortraits != null : !this$wxHeadPortraits.equals(other$wxHeadPortraits))
+        final Object thisCardNo = this.getCardNo();
+        final Object otherCardNo = other.getCardNo();
+        if (thisCardNo == null ? otherCardNo != null : !thisCardNo.equals(otherCardNo)) return false;
+        final Object thisName = this.getName();
+        final Object otherName = other.getName();
+        if (thisName == null ? otherName != null : !thisName.equals(otherName)) return false;
+        final Object thisPhone = this.getPhone();
+        final Object otherPhone = other.getPhone();
+        if (thisPhone == null ? otherPhone != null : !thisPhone.equals(otherPhone)) return false;
+        final Object thisWxHeadPortraits = this.getWxHeadPortraits();
+        final Object otherWxHeadPortraits = other.getWxHeadPortraits();
+        if (thisWxHeadPortraits == null ? otherWxHeadPortraits != null : !thisWxHeadPortraits.equals(otherWxHeadPortraits))
             return false;
-        final Object this$wxNick = this.getWxNick();
-        final Object other$wxNick = other.getWxNick();
-        if (this$wxNick == null ? other$wxNick != null : !this$wxNick.equals(other$wxNick)) return false;
-        final Object this$levelId = this.getLevelId();
-        final Object other$levelId = other.getLevelId();
-        if (this$levelId == null ? other$levelId != null : !this$levelId.equals(other$levelId)) return false;
-        final Object this$levelName = this.getLevelName();
-        final Object other$levelName = other.getLevelName();
-        if (this$levelName == null ? other$levelName != null : !this$levelName.equals(other$levelName)) return false;
-        final Object this$levelCode = this.getLevelCode();
-        final Object other$levelCode = other.getLevelCode();
-        if (this$levelCode == null ? other$levelCode != null : !this$levelCode.equals(other$levelCode)) return false;
-        final Object this$email = this.getEmail();
-        final Object other$email = other.getEmail();
-        if (this$email == null ? other$email != null : !this$email.equals(other$email)) return false;
+        final Object thisWxNick = this.getWxNick();
+        final Object otherWxNick = other.getWxNick();
+        if (thisWxNick == null ? otherWxNick != null : !thisWxNick.equals(otherWxNick)) return false;
+        final Object thisLevelId = this.getLevelId();
+        final Object otherLevelId = other.getLevelId();
+        if (thisLevelId == null ? otherLevelId != null : !thisLevelId.equals(otherLevelId)) return false;
+        final Object thisLevelName = this.getLevelName();
+        final Object otherLevelName = other.getLevelName();
+        if (thisLevelName == null ? otherLevelName != null : !thisLevelName.equals(otherLevelName)) return false;
+        final Object thisLevelCode = this.getLevelCode();
+        final Object otherLevelCode = other.getLevelCode();
+        if (thisLevelCode == null ? otherLevelCode != null : !thisLevelCode.equals(otherLevelCode)) return false;
+        final Object thisEmail = this.getEmail();
+        final Object otherEmail = other.getEmail();
+        if (thisEmail == null ? otherEmail != null : !thisEmail.equals(otherEmail)) return false;
         // Date.equals compares to the millisecond, so the same calendar day with different times
         // is unequal.
-        final Object this$birthday = this.getBirthday();
-        final Object other$birthday = other.getBirthday();
-        if (this$birthday == null ? other$birthday != null : !this$birthday.equals(other$birthday)) return false;
-        final Object this$openCardDay = this.getOpenCardDay();
-        final Object other$openCardDay = other.getOpenCardDay();
-        if (this$openCardDay == null ? other$openCardDay != null : !this$openCardDay.equals(other$openCardDay))
+        final Object thisBirthday = this.getBirthday();
+        final Object otherBirthday = other.getBirthday();
+        if (thisBirthday == null ? otherBirthday != null : !thisBirthday.equals(otherBirthday)) return false;
+        final Object thisOpenCardDay = this.getOpenCardDay();
+        final Object otherOpenCardDay = other.getOpenCardDay();
+        if (thisOpenCardDay == null ? otherOpenCardDay != null : !thisOpenCardDay.equals(otherOpenCardDay))
             return false;
-        final Object this$profileTaskId = this.getProfileTaskId();
-        final Object other$profileTaskId = other.getProfileTaskId();
-        if (this$profileTaskId == null ? other$profileTaskId != null : !this$profileTaskId.equals(other$profileTaskId))
+        final Object thisProfileTaskId = this.getProfileTaskId();
+        final Object otherProfileTaskId = other.getProfileTaskId();
+        if (thisProfileTaskId == null ? otherProfileTaskId != null : !thisProfileTaskId.equals(otherProfileTaskId))
             return false;
-        final Object this$environmentImg = this.getEnvironmentImg();
-        final Object other$environmentImg = other.getEnvironmentImg();
-        if (this$environmentImg == null ? other$environmentImg != null : !this$environmentImg.equals(other$environmentImg))
+        final Object thisEnvironmentImg = this.getEnvironmentImg();
+        final Object otherEnvironmentImg = other.getEnvironmentImg();
+        if (thisEnvironmentImg == null ? otherEnvironmentImg != null : !thisEnvironmentImg.equals(otherEnvironmentImg))
             return false;
         return true;
     }
@@ -250,34 +250,34 @@ public class AppletHomeMemberBasicVo implements Serializable {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $memberCode = this.getMemberCode();
-        result = result * PRIME + ($memberCode == null ? 43 : $memberCode.hashCode());
-        final Object $cardNo = this.getCardNo();
-        result = result * PRIME + ($cardNo == null ? 43 : $cardNo.hashCode());
-        final Object $name = this.getName();
-        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
-        final Object $phone = this.getPhone();
-        result = result * PRIME + ($phone == null ? 43 : $phone.hashCode());
-        final Object $wxHeadPortraits = this.getWxHeadPortraits();
-        result = result * PRIME + ($wxHeadPortraits == null ? 43 : $wxHeadPortraits.hashCode());
-        final Object $wxNick = this.getWxNick();
-        result = result * PRIME + ($wxNick == null ? 43 : $wxNick.hashCode());
-        final Object $levelId = this.getLevelId();
-        result = result * PRIME + ($levelId == null ? 43 : $levelId.hashCode());
-        final Object $levelName = this.getLevelName();
-        result = result * PRIME + ($levelName == null ? 43 : $levelName.hashCode());
-        final Object $levelCode = this.getLevelCode();
-        result = result * PRIME + ($levelCode == null ? 43 : $levelCode.hashCode());
-        final Object $email = this.getEmail();
-        result = result * PRIME + ($email == null ? 43 : $email.hashCode());
-        final Object $birthday = this.getBirthday();
-        result = result * PRIME + ($birthday == null ? 43 : $birthday.hashCode());
-        final Object $openCardDay = this.getOpenCardDay();
-        result = result * PRIME + ($openCardDay == null ? 43 : $openCardDay.hashCode());
-        final Object $profileTaskId = this.getProfileTaskId();
-        result = result * PRIME + ($profileTaskId == null ? 43 : $profileTaskId.hashCode());
-        final Object $environmentImg = this.getEnvironmentImg();
-        result = result * PRIME + ($environmentImg == null ? 43 : $environmentImg.hashCode());
+        final Object memberCodeValue = this.getMemberCode();
+        result = result * PRIME + (memberCodeValue == null ? 43 : memberCodeValue.hashCode());
+        final Object cardNoValue = this.getCardNo();
+        result = result * PRIME + (cardNoValue == null ? 43 : cardNoValue.hashCode());
+        final Object nameValue = this.getName();
+        result = result * PRIME + (nameValue == null ? 43 : nameValue.hashCode());
+        final Object phoneValue = this.getPhone();
+        result = result * PRIME + (phoneValue == null ? 43 : phoneValue.hashCode());
+        final Object wxHeadPortraitsValue = this.getWxHeadPortraits();
+        result = result * PRIME + (wxHeadPortraitsValue == null ? 43 : wxHeadPortraitsValue.hashCode());
+        final Object wxNickValue = this.getWxNick();
+        result = result * PRIME + (wxNickValue == null ? 43 : wxNickValue.hashCode());
+        final Object levelIdValue = this.getLevelId();
+        result = result * PRIME + (levelIdValue == null ? 43 : levelIdValue.hashCode());
+        final Object levelNameValue = this.getLevelName();
+        result = result * PRIME + (levelNameValue == null ? 43 : levelNameValue.hashCode());
+        final Object levelCodeValue = this.getLevelCode();
+        result = result * PRIME + (levelCodeValue == null ? 43 : levelCodeValue.hashCode());
+        final Object emailValue = this.getEmail();
+        result = result * PRIME + (emailValue == null ? 43 : emailValue.hashCode());
+        final Object birthdayValue = this.getBirthday();
+        result = result * PRIME + (birthdayValue == null ? 43 : birthdayValue.hashCode());
+        final Object openCardDayValue = this.getOpenCardDay();
+        result = result * PRIME + (openCardDayValue == null ? 43 : openCardDayValue.hashCode());
+        final Object profileTaskIdValue = this.getProfileTaskId();
+        result = result * PRIME + (profileTaskIdValue == null ? 43 : profileTaskIdValue.hashCode());
+        final Object environmentImgValue = this.getEnvironmentImg();
+        result = result * PRIME + (environmentImgValue == null ? 43 : environmentImgValue.hashCode());
         return result;
     }
 

@@ -57,7 +57,7 @@ public class SendStorageCardTargetMemberVO {
         }
         final SendStorageCardTargetMemberVO other = (SendStorageCardTargetMemberVO) o;
         // Asking the other side too keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object thisSysCompanyId = this.getSysCompanyId();

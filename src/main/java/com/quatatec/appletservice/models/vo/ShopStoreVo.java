@@ -470,152 +470,152 @@ public class ShopStoreVo {
         // keeps equality symmetric when a subclass overrides canEqual. A subclass that adds fields
         // has to override equals, hashCode and canEqual together, or a base instance and a
         // subclass instance can compare equal in one direction only.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$ShopId = this.getShopId();
-        final Object other$ShopId = other.getShopId();
+        if (!other.canEqual(this)) return false;
+        final Object thisShopId = this.getShopId();
+        final Object otherShopId = other.getShopId();
         // Fields are checked in declaration order, and the first mismatch returns false. Two nulls
         // count as equal, and a null never equals a non-null value.
-        if (this$ShopId == null ? other$ShopId != null : !this$ShopId.equals(other$ShopId)) return false;
-        final Object this$goodsNo = this.getGoodsNo();
-        final Object other$goodsNo = other.getGoodsNo();
-        if (this$goodsNo == null ? other$goodsNo != null : !this$goodsNo.equals(other$goodsNo)) return false;
-        final Object this$price = this.getPrice();
-        final Object other$price = other.getPrice();
+        if (thisShopId == null ? otherShopId != null : !thisShopId.equals(otherShopId)) return false;
+        final Object thisGoodsNo = this.getGoodsNo();
+        final Object otherGoodsNo = other.getGoodsNo();
+        if (thisGoodsNo == null ? otherGoodsNo != null : !thisGoodsNo.equals(otherGoodsNo)) return false;
+        final Object thisPrice = this.getPrice();
+        final Object otherPrice = other.getPrice();
         // price, cashPrice, actualSales and restrictedNum are held as strings and compared as
         // text. So "10" and "10.0" count as different here even when they mean the same amount.
-        if (this$price == null ? other$price != null : !this$price.equals(other$price)) return false;
-        final Object this$goodsName = this.getGoodsName();
-        final Object other$goodsName = other.getGoodsName();
-        if (this$goodsName == null ? other$goodsName != null : !this$goodsName.equals(other$goodsName)) return false;
-        final Object this$upperShelfTime = this.getUpperShelfTime();
-        final Object other$upperShelfTime = other.getUpperShelfTime();
-        if (this$upperShelfTime == null ? other$upperShelfTime != null : !this$upperShelfTime.equals(other$upperShelfTime))
+        if (thisPrice == null ? otherPrice != null : !thisPrice.equals(otherPrice)) return false;
+        final Object thisGoodsName = this.getGoodsName();
+        final Object otherGoodsName = other.getGoodsName();
+        if (thisGoodsName == null ? otherGoodsName != null : !thisGoodsName.equals(otherGoodsName)) return false;
+        final Object thisUpperShelfTime = this.getUpperShelfTime();
+        final Object otherUpperShelfTime = other.getUpperShelfTime();
+        if (thisUpperShelfTime == null ? otherUpperShelfTime != null : !thisUpperShelfTime.equals(otherUpperShelfTime))
             return false;
-        final Object this$coverImg = this.getCoverImg();
-        final Object other$coverImg = other.getCoverImg();
-        if (this$coverImg == null ? other$coverImg != null : !this$coverImg.equals(other$coverImg)) return false;
-        final Object this$bannerImgPaths = this.getBannerImgPaths();
-        final Object other$bannerImgPaths = other.getBannerImgPaths();
+        final Object thisCoverImg = this.getCoverImg();
+        final Object otherCoverImg = other.getCoverImg();
+        if (thisCoverImg == null ? otherCoverImg != null : !thisCoverImg.equals(otherCoverImg)) return false;
+        final Object thisBannerImgPaths = this.getBannerImgPaths();
+        final Object otherBannerImgPaths = other.getBannerImgPaths();
         // List.equals compares element by element and in order. The same banner paths in a
         // different order make the objects unequal. The SKU list, classify-map list and ShopVo
         // comparisons depend on those types' own equals.
-        if (this$bannerImgPaths == null ? other$bannerImgPaths != null : !this$bannerImgPaths.equals(other$bannerImgPaths))
+        if (thisBannerImgPaths == null ? otherBannerImgPaths != null : !thisBannerImgPaths.equals(otherBannerImgPaths))
             return false;
-        final Object this$classifyId = this.getClassifyId();
-        final Object other$classifyId = other.getClassifyId();
-        if (this$classifyId == null ? other$classifyId != null : !this$classifyId.equals(other$classifyId))
+        final Object thisClassifyId = this.getClassifyId();
+        final Object otherClassifyId = other.getClassifyId();
+        if (thisClassifyId == null ? otherClassifyId != null : !thisClassifyId.equals(otherClassifyId))
             return false;
-        final Object this$actualSales = this.getActualSales();
-        final Object other$actualSales = other.getActualSales();
-        if (this$actualSales == null ? other$actualSales != null : !this$actualSales.equals(other$actualSales))
+        final Object thisActualSales = this.getActualSales();
+        final Object otherActualSales = other.getActualSales();
+        if (thisActualSales == null ? otherActualSales != null : !thisActualSales.equals(otherActualSales))
             return false;
-        final Object this$restrictedNum = this.getRestrictedNum();
-        final Object other$restrictedNum = other.getRestrictedNum();
-        if (this$restrictedNum == null ? other$restrictedNum != null : !this$restrictedNum.equals(other$restrictedNum))
+        final Object thisRestrictedNum = this.getRestrictedNum();
+        final Object otherRestrictedNum = other.getRestrictedNum();
+        if (thisRestrictedNum == null ? otherRestrictedNum != null : !thisRestrictedNum.equals(otherRestrictedNum))
             return false;
-        final Object this$shelf = this.getShelf();
-        final Object other$shelf = other.getShelf();
-        if (this$shelf == null ? other$shelf != null : !this$shelf.equals(other$shelf)) return false;
-        final Object this$hot = this.getHot();
-        final Object other$hot = other.getHot();
-        if (this$hot == null ? other$hot != null : !this$hot.equals(other$hot)) return false;
-        final Object this$distributionMode = this.getDistributionMode();
-        final Object other$distributionMode = other.getDistributionMode();
-        if (this$distributionMode == null ? other$distributionMode != null : !this$distributionMode.equals(other$distributionMode))
+        final Object thisShelf = this.getShelf();
+        final Object otherShelf = other.getShelf();
+        if (thisShelf == null ? otherShelf != null : !thisShelf.equals(otherShelf)) return false;
+        final Object thisHot = this.getHot();
+        final Object otherHot = other.getHot();
+        if (thisHot == null ? otherHot != null : !thisHot.equals(otherHot)) return false;
+        final Object thisDistributionMode = this.getDistributionMode();
+        final Object otherDistributionMode = other.getDistributionMode();
+        if (thisDistributionMode == null ? otherDistributionMode != null : !thisDistributionMode.equals(otherDistributionMode))
             return false;
-        final Object this$goodsDetails = this.getGoodsDetails();
-        final Object other$goodsDetails = other.getGoodsDetails();
-        if (this$goodsDetails == null ? other$goodsDetails != null : !this$goodsDetails.equals(other$goodsDetails))
+        final Object thisGoodsDetails = this.getGoodsDetails();
+        final Object otherGoodsDetails = other.getGoodsDetails();
+        if (thisGoodsDetails == null ? otherGoodsDetails != null : !thisGoodsDetails.equals(otherGoodsDetails))
             return false;
-        final Object this$shopStoreSkuVos = this.getShopStoreSkuVos();
-        final Object other$shopStoreSkuVos = other.getShopStoreSkuVos();
-        if (this$shopStoreSkuVos == null ? other$shopStoreSkuVos != null : !this$shopStoreSkuVos.equals(other$shopStoreSkuVos))
+        final Object thisShopStoreSkuVos = this.getShopStoreSkuVos();
+        final Object otherShopStoreSkuVos = other.getShopStoreSkuVos();
+        if (thisShopStoreSkuVos == null ? otherShopStoreSkuVos != null : !thisShopStoreSkuVos.equals(otherShopStoreSkuVos))
             return false;
-        final Object this$classifyMapVos = this.getClassifyMapVos();
-        final Object other$classifyMapVos = other.getClassifyMapVos();
-        if (this$classifyMapVos == null ? other$classifyMapVos != null : !this$classifyMapVos.equals(other$classifyMapVos))
+        final Object thisClassifyMapVos = this.getClassifyMapVos();
+        final Object otherClassifyMapVos = other.getClassifyMapVos();
+        if (thisClassifyMapVos == null ? otherClassifyMapVos != null : !thisClassifyMapVos.equals(otherClassifyMapVos))
             return false;
-        final Object this$shopVo = this.getShopVo();
-        final Object other$shopVo = other.getShopVo();
-        if (this$shopVo == null ? other$shopVo != null : !this$shopVo.equals(other$shopVo)) return false;
-        final Object this$exchangeInstructions = this.getExchangeInstructions();
-        final Object other$exchangeInstructions = other.getExchangeInstructions();
-        if (this$exchangeInstructions == null ? other$exchangeInstructions != null : !this$exchangeInstructions.equals(other$exchangeInstructions))
+        final Object thisShopVo = this.getShopVo();
+        final Object otherShopVo = other.getShopVo();
+        if (thisShopVo == null ? otherShopVo != null : !thisShopVo.equals(otherShopVo)) return false;
+        final Object thisExchangeInstructions = this.getExchangeInstructions();
+        final Object otherExchangeInstructions = other.getExchangeInstructions();
+        if (thisExchangeInstructions == null ? otherExchangeInstructions != null : !thisExchangeInstructions.equals(otherExchangeInstructions))
             return false;
-        final Object this$exchangeStatus = this.getExchangeStatus();
-        final Object other$exchangeStatus = other.getExchangeStatus();
-        if (this$exchangeStatus == null ? other$exchangeStatus != null : !this$exchangeStatus.equals(other$exchangeStatus))
+        final Object thisExchangeStatus = this.getExchangeStatus();
+        final Object otherExchangeStatus = other.getExchangeStatus();
+        if (thisExchangeStatus == null ? otherExchangeStatus != null : !thisExchangeStatus.equals(otherExchangeStatus))
             return false;
-        final Object this$exchangeCount = this.getExchangeCount();
-        final Object other$exchangeCount = other.getExchangeCount();
-        if (this$exchangeCount == null ? other$exchangeCount != null : !this$exchangeCount.equals(other$exchangeCount))
+        final Object thisExchangeCount = this.getExchangeCount();
+        final Object otherExchangeCount = other.getExchangeCount();
+        if (thisExchangeCount == null ? otherExchangeCount != null : !thisExchangeCount.equals(otherExchangeCount))
             return false;
-        final Object this$isWholeStore = this.getIsWholeStore();
-        final Object other$isWholeStore = other.getIsWholeStore();
-        if (this$isWholeStore == null ? other$isWholeStore != null : !this$isWholeStore.equals(other$isWholeStore))
+        final Object thisIsWholeStore = this.getIsWholeStore();
+        final Object otherIsWholeStore = other.getIsWholeStore();
+        if (thisIsWholeStore == null ? otherIsWholeStore != null : !thisIsWholeStore.equals(otherIsWholeStore))
             return false;
-        final Object this$totalStock = this.getTotalStock();
-        final Object other$totalStock = other.getTotalStock();
-        if (this$totalStock == null ? other$totalStock != null : !this$totalStock.equals(other$totalStock))
+        final Object thisTotalStock = this.getTotalStock();
+        final Object otherTotalStock = other.getTotalStock();
+        if (thisTotalStock == null ? otherTotalStock != null : !thisTotalStock.equals(otherTotalStock))
             return false;
-        final Object this$goodsType = this.getGoodsType();
-        final Object other$goodsType = other.getGoodsType();
-        if (this$goodsType == null ? other$goodsType != null : !this$goodsType.equals(other$goodsType)) return false;
-        final Object this$priceType = this.getPriceType();
-        final Object other$priceType = other.getPriceType();
-        if (this$priceType == null ? other$priceType != null : !this$priceType.equals(other$priceType)) return false;
-        final Object this$cashPrice = this.getCashPrice();
-        final Object other$cashPrice = other.getCashPrice();
-        if (this$cashPrice == null ? other$cashPrice != null : !this$cashPrice.equals(other$cashPrice)) return false;
-        final Object this$templateId = this.getTemplateId();
-        final Object other$templateId = other.getTemplateId();
-        if (this$templateId == null ? other$templateId != null : !this$templateId.equals(other$templateId))
+        final Object thisGoodsType = this.getGoodsType();
+        final Object otherGoodsType = other.getGoodsType();
+        if (thisGoodsType == null ? otherGoodsType != null : !thisGoodsType.equals(otherGoodsType)) return false;
+        final Object thisPriceType = this.getPriceType();
+        final Object otherPriceType = other.getPriceType();
+        if (thisPriceType == null ? otherPriceType != null : !thisPriceType.equals(otherPriceType)) return false;
+        final Object thisCashPrice = this.getCashPrice();
+        final Object otherCashPrice = other.getCashPrice();
+        if (thisCashPrice == null ? otherCashPrice != null : !thisCashPrice.equals(otherCashPrice)) return false;
+        final Object thisTemplateId = this.getTemplateId();
+        final Object otherTemplateId = other.getTemplateId();
+        if (thisTemplateId == null ? otherTemplateId != null : !thisTemplateId.equals(otherTemplateId))
             return false;
-        final Object this$freightType = this.getFreightType();
-        final Object other$freightType = other.getFreightType();
-        if (this$freightType == null ? other$freightType != null : !this$freightType.equals(other$freightType))
+        final Object thisFreightType = this.getFreightType();
+        final Object otherFreightType = other.getFreightType();
+        if (thisFreightType == null ? otherFreightType != null : !thisFreightType.equals(otherFreightType))
             return false;
-        final Object this$defaultFreight = this.getDefaultFreight();
-        final Object other$defaultFreight = other.getDefaultFreight();
+        final Object thisDefaultFreight = this.getDefaultFreight();
+        final Object otherDefaultFreight = other.getDefaultFreight();
         // BigDecimal.equals also compares scale, so a default freight of 5.0 and one of 5.00 make
         // two objects unequal. hashCode follows the same rule through BigDecimal.hashCode.
-        if (this$defaultFreight == null ? other$defaultFreight != null : !this$defaultFreight.equals(other$defaultFreight))
+        if (thisDefaultFreight == null ? otherDefaultFreight != null : !thisDefaultFreight.equals(otherDefaultFreight))
             return false;
-        final Object this$showChargeNo = this.getShowChargeNo();
-        final Object other$showChargeNo = other.getShowChargeNo();
-        if (this$showChargeNo == null ? other$showChargeNo != null : !this$showChargeNo.equals(other$showChargeNo))
+        final Object thisShowChargeNo = this.getShowChargeNo();
+        final Object otherShowChargeNo = other.getShowChargeNo();
+        if (thisShowChargeNo == null ? otherShowChargeNo != null : !thisShowChargeNo.equals(otherShowChargeNo))
             return false;
-        final Object this$exchangeJumpStatus = this.getExchangeJumpStatus();
-        final Object other$exchangeJumpStatus = other.getExchangeJumpStatus();
-        if (this$exchangeJumpStatus == null ? other$exchangeJumpStatus != null : !this$exchangeJumpStatus.equals(other$exchangeJumpStatus))
+        final Object thisExchangeJumpStatus = this.getExchangeJumpStatus();
+        final Object otherExchangeJumpStatus = other.getExchangeJumpStatus();
+        if (thisExchangeJumpStatus == null ? otherExchangeJumpStatus != null : !thisExchangeJumpStatus.equals(otherExchangeJumpStatus))
             return false;
-        final Object this$exchangeJumpAppId = this.getExchangeJumpAppId();
-        final Object other$exchangeJumpAppId = other.getExchangeJumpAppId();
-        if (this$exchangeJumpAppId == null ? other$exchangeJumpAppId != null : !this$exchangeJumpAppId.equals(other$exchangeJumpAppId))
+        final Object thisExchangeJumpAppId = this.getExchangeJumpAppId();
+        final Object otherExchangeJumpAppId = other.getExchangeJumpAppId();
+        if (thisExchangeJumpAppId == null ? otherExchangeJumpAppId != null : !thisExchangeJumpAppId.equals(otherExchangeJumpAppId))
             return false;
-        final Object this$exchangeJumpAppName = this.getExchangeJumpAppName();
-        final Object other$exchangeJumpAppName = other.getExchangeJumpAppName();
-        if (this$exchangeJumpAppName == null ? other$exchangeJumpAppName != null : !this$exchangeJumpAppName.equals(other$exchangeJumpAppName))
+        final Object thisExchangeJumpAppName = this.getExchangeJumpAppName();
+        final Object otherExchangeJumpAppName = other.getExchangeJumpAppName();
+        if (thisExchangeJumpAppName == null ? otherExchangeJumpAppName != null : !thisExchangeJumpAppName.equals(otherExchangeJumpAppName))
             return false;
-        final Object this$exchangeJumpAppPage = this.getExchangeJumpAppPage();
-        final Object other$exchangeJumpAppPage = other.getExchangeJumpAppPage();
-        if (this$exchangeJumpAppPage == null ? other$exchangeJumpAppPage != null : !this$exchangeJumpAppPage.equals(other$exchangeJumpAppPage))
+        final Object thisExchangeJumpAppPage = this.getExchangeJumpAppPage();
+        final Object otherExchangeJumpAppPage = other.getExchangeJumpAppPage();
+        if (thisExchangeJumpAppPage == null ? otherExchangeJumpAppPage != null : !thisExchangeJumpAppPage.equals(otherExchangeJumpAppPage))
             return false;
-        final Object this$exchangeJumpButtonName = this.getExchangeJumpButtonName();
-        final Object other$exchangeJumpButtonName = other.getExchangeJumpButtonName();
-        if (this$exchangeJumpButtonName == null ? other$exchangeJumpButtonName != null : !this$exchangeJumpButtonName.equals(other$exchangeJumpButtonName))
+        final Object thisExchangeJumpButtonName = this.getExchangeJumpButtonName();
+        final Object otherExchangeJumpButtonName = other.getExchangeJumpButtonName();
+        if (thisExchangeJumpButtonName == null ? otherExchangeJumpButtonName != null : !thisExchangeJumpButtonName.equals(otherExchangeJumpButtonName))
             return false;
-        final Object this$isSetZitiStore = this.getIsSetZitiStore();
-        final Object other$isSetZitiStore = other.getIsSetZitiStore();
-        if (this$isSetZitiStore == null ? other$isSetZitiStore != null : !this$isSetZitiStore.equals(other$isSetZitiStore))
+        final Object thisIsSetZitiStore = this.getIsSetZitiStore();
+        final Object otherIsSetZitiStore = other.getIsSetZitiStore();
+        if (thisIsSetZitiStore == null ? otherIsSetZitiStore != null : !thisIsSetZitiStore.equals(otherIsSetZitiStore))
             return false;
-        final Object this$zitiStoreType = this.getZitiStoreType();
-        final Object other$zitiStoreType = other.getZitiStoreType();
-        if (this$zitiStoreType == null ? other$zitiStoreType != null : !this$zitiStoreType.equals(other$zitiStoreType))
+        final Object thisZitiStoreType = this.getZitiStoreType();
+        final Object otherZitiStoreType = other.getZitiStoreType();
+        if (thisZitiStoreType == null ? otherZitiStoreType != null : !thisZitiStoreType.equals(otherZitiStoreType))
             return false;
-        final Object this$zitiStoreList = this.getZitiStoreList();
-        final Object other$zitiStoreList = other.getZitiStoreList();
-        if (this$zitiStoreList == null ? other$zitiStoreList != null : !this$zitiStoreList.equals(other$zitiStoreList))
+        final Object thisZitiStoreList = this.getZitiStoreList();
+        final Object otherZitiStoreList = other.getZitiStoreList();
+        if (thisZitiStoreList == null ? otherZitiStoreList != null : !thisZitiStoreList.equals(otherZitiStoreList))
             return false;
         return true;
     }
@@ -637,85 +637,85 @@ public class ShopStoreVo {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $ShopId = this.getShopId();
+        final Object shopIdValue = this.getShopId();
         // Each field is folded in as result * 59 plus its hash, and a null field adds 43. With
         // ShopId and goodsNo both null, the result goes from 1*59+43 = 102 to 102*59+43 = 6061.
         // Going past int range wraps silently, which does not matter for a hash.
-        result = result * PRIME + ($ShopId == null ? 43 : $ShopId.hashCode());
-        final Object $goodsNo = this.getGoodsNo();
-        result = result * PRIME + ($goodsNo == null ? 43 : $goodsNo.hashCode());
-        final Object $price = this.getPrice();
-        result = result * PRIME + ($price == null ? 43 : $price.hashCode());
-        final Object $goodsName = this.getGoodsName();
-        result = result * PRIME + ($goodsName == null ? 43 : $goodsName.hashCode());
-        final Object $upperShelfTime = this.getUpperShelfTime();
-        result = result * PRIME + ($upperShelfTime == null ? 43 : $upperShelfTime.hashCode());
-        final Object $coverImg = this.getCoverImg();
-        result = result * PRIME + ($coverImg == null ? 43 : $coverImg.hashCode());
-        final Object $bannerImgPaths = this.getBannerImgPaths();
-        result = result * PRIME + ($bannerImgPaths == null ? 43 : $bannerImgPaths.hashCode());
-        final Object $classifyId = this.getClassifyId();
-        result = result * PRIME + ($classifyId == null ? 43 : $classifyId.hashCode());
-        final Object $actualSales = this.getActualSales();
-        result = result * PRIME + ($actualSales == null ? 43 : $actualSales.hashCode());
-        final Object $restrictedNum = this.getRestrictedNum();
-        result = result * PRIME + ($restrictedNum == null ? 43 : $restrictedNum.hashCode());
-        final Object $shelf = this.getShelf();
-        result = result * PRIME + ($shelf == null ? 43 : $shelf.hashCode());
-        final Object $hot = this.getHot();
-        result = result * PRIME + ($hot == null ? 43 : $hot.hashCode());
-        final Object $distributionMode = this.getDistributionMode();
-        result = result * PRIME + ($distributionMode == null ? 43 : $distributionMode.hashCode());
-        final Object $goodsDetails = this.getGoodsDetails();
-        result = result * PRIME + ($goodsDetails == null ? 43 : $goodsDetails.hashCode());
-        final Object $shopStoreSkuVos = this.getShopStoreSkuVos();
-        result = result * PRIME + ($shopStoreSkuVos == null ? 43 : $shopStoreSkuVos.hashCode());
-        final Object $classifyMapVos = this.getClassifyMapVos();
-        result = result * PRIME + ($classifyMapVos == null ? 43 : $classifyMapVos.hashCode());
-        final Object $shopVo = this.getShopVo();
-        result = result * PRIME + ($shopVo == null ? 43 : $shopVo.hashCode());
-        final Object $exchangeInstructions = this.getExchangeInstructions();
-        result = result * PRIME + ($exchangeInstructions == null ? 43 : $exchangeInstructions.hashCode());
-        final Object $exchangeStatus = this.getExchangeStatus();
-        result = result * PRIME + ($exchangeStatus == null ? 43 : $exchangeStatus.hashCode());
-        final Object $exchangeCount = this.getExchangeCount();
-        result = result * PRIME + ($exchangeCount == null ? 43 : $exchangeCount.hashCode());
-        final Object $isWholeStore = this.getIsWholeStore();
-        result = result * PRIME + ($isWholeStore == null ? 43 : $isWholeStore.hashCode());
-        final Object $totalStock = this.getTotalStock();
-        result = result * PRIME + ($totalStock == null ? 43 : $totalStock.hashCode());
-        final Object $goodsType = this.getGoodsType();
-        result = result * PRIME + ($goodsType == null ? 43 : $goodsType.hashCode());
-        final Object $priceType = this.getPriceType();
-        result = result * PRIME + ($priceType == null ? 43 : $priceType.hashCode());
-        final Object $cashPrice = this.getCashPrice();
-        result = result * PRIME + ($cashPrice == null ? 43 : $cashPrice.hashCode());
-        final Object $templateId = this.getTemplateId();
-        result = result * PRIME + ($templateId == null ? 43 : $templateId.hashCode());
-        final Object $freightType = this.getFreightType();
-        result = result * PRIME + ($freightType == null ? 43 : $freightType.hashCode());
-        final Object $defaultFreight = this.getDefaultFreight();
-        result = result * PRIME + ($defaultFreight == null ? 43 : $defaultFreight.hashCode());
-        final Object $showChargeNo = this.getShowChargeNo();
-        result = result * PRIME + ($showChargeNo == null ? 43 : $showChargeNo.hashCode());
-        final Object $exchangeJumpStatus = this.getExchangeJumpStatus();
+        result = result * PRIME + (shopIdValue == null ? 43 : shopIdValue.hashCode());
+        final Object goodsNoValue = this.getGoodsNo();
+        result = result * PRIME + (goodsNoValue == null ? 43 : goodsNoValue.hashCode());
+        final Object priceValue = this.getPrice();
+        result = result * PRIME + (priceValue == null ? 43 : priceValue.hashCode());
+        final Object goodsNameValue = this.getGoodsName();
+        result = result * PRIME + (goodsNameValue == null ? 43 : goodsNameValue.hashCode());
+        final Object upperShelfTimeValue = this.getUpperShelfTime();
+        result = result * PRIME + (upperShelfTimeValue == null ? 43 : upperShelfTimeValue.hashCode());
+        final Object coverImgValue = this.getCoverImg();
+        result = result * PRIME + (coverImgValue == null ? 43 : coverImgValue.hashCode());
+        final Object bannerImgPathsValue = this.getBannerImgPaths();
+        result = result * PRIME + (bannerImgPathsValue == null ? 43 : bannerImgPathsValue.hashCode());
+        final Object classifyIdValue = this.getClassifyId();
+        result = result * PRIME + (classifyIdValue == null ? 43 : classifyIdValue.hashCode());
+        final Object actualSalesValue = this.getActualSales();
+        result = result * PRIME + (actualSalesValue == null ? 43 : actualSalesValue.hashCode());
+        final Object restrictedNumValue = this.getRestrictedNum();
+        result = result * PRIME + (restrictedNumValue == null ? 43 : restrictedNumValue.hashCode());
+        final Object shelfValue = this.getShelf();
+        result = result * PRIME + (shelfValue == null ? 43 : shelfValue.hashCode());
+        final Object hotValue = this.getHot();
+        result = result * PRIME + (hotValue == null ? 43 : hotValue.hashCode());
+        final Object distributionModeValue = this.getDistributionMode();
+        result = result * PRIME + (distributionModeValue == null ? 43 : distributionModeValue.hashCode());
+        final Object goodsDetailsValue = this.getGoodsDetails();
+        result = result * PRIME + (goodsDetailsValue == null ? 43 : goodsDetailsValue.hashCode());
+        final Object shopStoreSkuVosValue = this.getShopStoreSkuVos();
+        result = result * PRIME + (shopStoreSkuVosValue == null ? 43 : shopStoreSkuVosValue.hashCode());
+        final Object classifyMapVosValue = this.getClassifyMapVos();
+        result = result * PRIME + (classifyMapVosValue == null ? 43 : classifyMapVosValue.hashCode());
+        final Object shopVoValue = this.getShopVo();
+        result = result * PRIME + (shopVoValue == null ? 43 : shopVoValue.hashCode());
+        final Object exchangeInstructionsValue = this.getExchangeInstructions();
+        result = result * PRIME + (exchangeInstructionsValue == null ? 43 : exchangeInstructionsValue.hashCode());
+        final Object exchangeStatusValue = this.getExchangeStatus();
+        result = result * PRIME + (exchangeStatusValue == null ? 43 : exchangeStatusValue.hashCode());
+        final Object exchangeCountValue = this.getExchangeCount();
+        result = result * PRIME + (exchangeCountValue == null ? 43 : exchangeCountValue.hashCode());
+        final Object isWholeStoreValue = this.getIsWholeStore();
+        result = result * PRIME + (isWholeStoreValue == null ? 43 : isWholeStoreValue.hashCode());
+        final Object totalStockValue = this.getTotalStock();
+        result = result * PRIME + (totalStockValue == null ? 43 : totalStockValue.hashCode());
+        final Object goodsTypeValue = this.getGoodsType();
+        result = result * PRIME + (goodsTypeValue == null ? 43 : goodsTypeValue.hashCode());
+        final Object priceTypeValue = this.getPriceType();
+        result = result * PRIME + (priceTypeValue == null ? 43 : priceTypeValue.hashCode());
+        final Object cashPriceValue = this.getCashPrice();
+        result = result * PRIME + (cashPriceValue == null ? 43 : cashPriceValue.hashCode());
+        final Object templateIdValue = this.getTemplateId();
+        result = result * PRIME + (templateIdValue == null ? 43 : templateIdValue.hashCode());
+        final Object freightTypeValue = this.getFreightType();
+        result = result * PRIME + (freightTypeValue == null ? 43 : freightTypeValue.hashCode());
+        final Object defaultFreightValue = this.getDefaultFreight();
+        result = result * PRIME + (defaultFreightValue == null ? 43 : defaultFreightValue.hashCode());
+        final Object showChargeNoValue = this.getShowChargeNo();
+        result = result * PRIME + (showChargeNoValue == null ? 43 : showChargeNoValue.hashCode());
+        final Object exchangeJumpStatusValue = this.getExchangeJumpStatus();
         // On a fresh instance exchangeJumpStatus is false, not null, so this adds Boolean.FALSE's
         // hash of 1237 instead of 43.
-        result = result * PRIME + ($exchangeJumpStatus == null ? 43 : $exchangeJumpStatus.hashCode());
-        final Object $exchangeJumpAppId = this.getExchangeJumpAppId();
-        result = result * PRIME + ($exchangeJumpAppId == null ? 43 : $exchangeJumpAppId.hashCode());
-        final Object $exchangeJumpAppName = this.getExchangeJumpAppName();
-        result = result * PRIME + ($exchangeJumpAppName == null ? 43 : $exchangeJumpAppName.hashCode());
-        final Object $exchangeJumpAppPage = this.getExchangeJumpAppPage();
-        result = result * PRIME + ($exchangeJumpAppPage == null ? 43 : $exchangeJumpAppPage.hashCode());
-        final Object $exchangeJumpButtonName = this.getExchangeJumpButtonName();
-        result = result * PRIME + ($exchangeJumpButtonName == null ? 43 : $exchangeJumpButtonName.hashCode());
-        final Object $isSetZitiStore = this.getIsSetZitiStore();
-        result = result * PRIME + ($isSetZitiStore == null ? 43 : $isSetZitiStore.hashCode());
-        final Object $zitiStoreType = this.getZitiStoreType();
-        result = result * PRIME + ($zitiStoreType == null ? 43 : $zitiStoreType.hashCode());
-        final Object $zitiStoreList = this.getZitiStoreList();
-        result = result * PRIME + ($zitiStoreList == null ? 43 : $zitiStoreList.hashCode());
+        result = result * PRIME + (exchangeJumpStatusValue == null ? 43 : exchangeJumpStatusValue.hashCode());
+        final Object exchangeJumpAppIdValue = this.getExchangeJumpAppId();
+        result = result * PRIME + (exchangeJumpAppIdValue == null ? 43 : exchangeJumpAppIdValue.hashCode());
+        final Object exchangeJumpAppNameValue = this.getExchangeJumpAppName();
+        result = result * PRIME + (exchangeJumpAppNameValue == null ? 43 : exchangeJumpAppNameValue.hashCode());
+        final Object exchangeJumpAppPageValue = this.getExchangeJumpAppPage();
+        result = result * PRIME + (exchangeJumpAppPageValue == null ? 43 : exchangeJumpAppPageValue.hashCode());
+        final Object exchangeJumpButtonNameValue = this.getExchangeJumpButtonName();
+        result = result * PRIME + (exchangeJumpButtonNameValue == null ? 43 : exchangeJumpButtonNameValue.hashCode());
+        final Object isSetZitiStoreValue = this.getIsSetZitiStore();
+        result = result * PRIME + (isSetZitiStoreValue == null ? 43 : isSetZitiStoreValue.hashCode());
+        final Object zitiStoreTypeValue = this.getZitiStoreType();
+        result = result * PRIME + (zitiStoreTypeValue == null ? 43 : zitiStoreTypeValue.hashCode());
+        final Object zitiStoreListValue = this.getZitiStoreList();
+        result = result * PRIME + (zitiStoreListValue == null ? 43 : zitiStoreListValue.hashCode());
         return result;
     }
 

@@ -28,9 +28,9 @@ public class AppletBrandIntroduceWrapperPO extends AppletBrandIntroducePO {
         // Asking the other object keeps equals symmetric when a subclass overrides canEqual to
         // reject this type.
         if (!other.canEqual(this)) return false;
-        final Object this$vgSubscribeMsgAuthResponseVo = this.getVgSubscribeMsgAuthResponseVo();
-        final Object other$vgSubscribeMsgAuthResponseVo = other.getVgSubscribeMsgAuthResponseVo();
-        if (this$vgSubscribeMsgAuthResponseVo == null ? other$vgSubscribeMsgAuthResponseVo != null : !this$vgSubscribeMsgAuthResponseVo.equals(other$vgSubscribeMsgAuthResponseVo))
+        final Object thisVgSubscribeMsgAuthResponseVo = this.getVgSubscribeMsgAuthResponseVo();
+        final Object otherVgSubscribeMsgAuthResponseVo = other.getVgSubscribeMsgAuthResponseVo();
+        if (thisVgSubscribeMsgAuthResponseVo == null ? otherVgSubscribeMsgAuthResponseVo != null : !thisVgSubscribeMsgAuthResponseVo.equals(otherVgSubscribeMsgAuthResponseVo))
             return false;
         return true;
     }
@@ -43,10 +43,10 @@ public class AppletBrandIntroduceWrapperPO extends AppletBrandIntroducePO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $vgSubscribeMsgAuthResponseVo = this.getVgSubscribeMsgAuthResponseVo();
+        final Object vgSubscribeMsgAuthResponseVoValue = this.getVgSubscribeMsgAuthResponseVo();
         // A null response hashes to 1 * 59 + 43 = 102, matching equals, where two nulls count as
         // equal.
-        result = result * PRIME + ($vgSubscribeMsgAuthResponseVo == null ? 43 : $vgSubscribeMsgAuthResponseVo.hashCode());
+        result = result * PRIME + (vgSubscribeMsgAuthResponseVoValue == null ? 43 : vgSubscribeMsgAuthResponseVoValue.hashCode());
         return result;
     }
 
