@@ -69,7 +69,7 @@ public class MathUtils {
             Calendar cal = Calendar.getInstance();
             cal.setTime(effectiveTime);
             // Going back whole calendar years lets totalDays include leap days.
-            cal.add(Calendar.YEAR, -effectiveYear.intValue());
+            cal.add(Calendar.YEAR, -effectiveYear);
             Date openCardTime = cal.getTime(); //开卡时间
 
             long totalDays = (effectiveTime.getTime() - openCardTime.getTime()) / (1000 * 60 * 60 * 24L); //总天数
